@@ -1,0 +1,7 @@
+package net.privobex.ncraftables;
+
+/**
+ * Has no members, so it carries no settings or state.
+ */
+public class Config {
+}
