@@ -1,0 +1,61 @@
+// Stand-in for Minecraft's RecipeProvider: writes data/<ns>/recipes/<path>.json.
+package net.minecraft.data.recipes;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.data.DataProvider;
+import net.minecraft.data.PackOutput;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.PackType;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class RecipeProvider implements DataProvider {
+    private final PackOutput output;
+
+    public RecipeProvider(PackOutput output) {
+        this.output = output;
+    }
+
+    protected abstract void m_245200_(Consumer<FinishedRecipe> writer);
+
+    @Override
+    public void run() throws IOException {
+        Map<ResourceLocation, JsonObject> recipes = new LinkedHashMap<>();
+        m_245200_(recipe -> {
+            if (recipes.putIfAbsent(recipe.id(), recipe.json()) != null) {
+                throw new IllegalStateException("Duplicate recipe " + recipe.id());
+            }
+        });
+        for (Map.Entry<ResourceLocation, JsonObject> recipe : recipes.entrySet()) {
+            output.write(PackType.SERVER_DATA, "recipes", recipe.getKey(), recipe.getValue());
+        }
+    }
+
+    protected static String m_176602_(ItemLike item) {
+        return "has_" + m_176632_(item);
+    }
+
+    protected static String m_176632_(ItemLike item) {
+        return ForgeRegistries.ITEMS.getKey(item.m_5456_()).m_135815_();
+    }
+
+    protected static Criterion m_125977_(ItemLike item) {
+        return new Criterion(Ingredient.m_43929_(item));
+    }
+
+    protected static Criterion m_206406_(TagKey<Item> tag) {
+        return new Criterion(Ingredient.of(tag));
+    }
+
+    public record Criterion(Ingredient items) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's AbstractCookingRecipe.
+package net.minecraft.world.item.crafting;
+
+public abstract class AbstractCookingRecipe {
+}
