@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's DataGenerator: runs the providers added to it.
+// Stand-in for Minecraft's DataGenerator.
 package net.minecraft.data;
 
-import java.io.IOException;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,9 +24,7 @@ public class DataGenerator {
         return provider;
     }
 
-    public void run() throws IOException {
-        for (DataProvider provider : providers) {
-            provider.run();
-        }
+    public void run() {
+        providers.forEach(DataProvider::run);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's data run (Forge's runData): Main <mod class> <output folder> <resource folder>.
+// Stand-in for the game's data run (Forge's runData).
 package net.minecraft.data;
 
 import java.nio.file.Path;

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's PackOutput: writes JSON files under the output folder.
+// Stand-in for Minecraft's PackOutput.
 package net.minecraft.data;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -18,9 +19,13 @@ public class PackOutput {
         this.root = root;
     }
 
-    public void write(PackType type, String kind, ResourceLocation id, JsonElement json) throws IOException {
-        Path file = root.resolve(type.directory + "/" + id.namespace() + "/" + kind + "/" + id.path() + ".json");
-        Files.createDirectories(file.getParent());
-        Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+    public void write(PackType type, String kind, ResourceLocation id, JsonElement json) {
+        Path file = root.resolve(type.path(id, kind, ".json"));
+        try {
+            Files.createDirectories(file.getParent());
+            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FinishedRecipe: a recipe's id and JSON.
+// Stand-in for Minecraft's FinishedRecipe.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeBuilder: saves a recipe as JSON under an id.
+// Stand-in for Minecraft's RecipeBuilder.
 package net.minecraft.data.recipes;
 
 import java.util.Locale;
@@ -13,16 +13,13 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class RecipeBuilder {
-    private final String type;
-    private final RecipeCategory category;
+    protected final JsonObject json = new JsonObject();
     protected final Item result;
-    private final int count;
 
-    protected RecipeBuilder(String type, RecipeCategory category, ItemLike result, int count) {
-        this.type = type;
-        this.category = category;
+    protected RecipeBuilder(String type, RecipeCategory category, ItemLike result) {
         this.result = result.m_5456_();
-        this.count = count;
+        json.addProperty("type", type);
+        json.addProperty("category", category.name().toLowerCase(Locale.ROOT));
     }
 
     public RecipeBuilder m_126132_(String name, RecipeProvider.Criterion criterion) {
@@ -30,26 +27,16 @@ public abstract class RecipeBuilder {
     }
 
     public void m_176498_(Consumer<FinishedRecipe> writer) {
-        save(writer, ForgeRegistries.ITEMS.getKey(result));
+        writer.accept(new FinishedRecipe(ForgeRegistries.ITEMS.getKey(result), json));
     }
 
     public void m_176500_(Consumer<FinishedRecipe> writer, String id) {
-        save(writer, new ResourceLocation(id));
+        writer.accept(new FinishedRecipe(new ResourceLocation(id), json));
     }
 
-    private void save(Consumer<FinishedRecipe> writer, ResourceLocation id) {
-        JsonObject json = new JsonObject();
-        json.addProperty("type", type);
-        json.addProperty("category", category.name().toLowerCase(Locale.ROOT));
-        write(json);
-        writer.accept(new FinishedRecipe(id, json));
-    }
-
-    protected abstract void write(JsonObject json);
-
-    protected JsonObject result() {
-        JsonObject json = Ingredient.m_43929_(result).toJson().getAsJsonObject();
-        json.addProperty("count", count);
-        return json;
+    protected JsonObject result(int count) {
+        JsonObject result = Ingredient.m_43929_(this.result).json().getAsJsonObject();
+        result.addProperty("count", count);
+        return result;
     }
 }

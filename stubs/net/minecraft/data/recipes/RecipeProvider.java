@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's RecipeProvider: writes data/<ns>/recipes/<path>.json.
+// Stand-in for Minecraft's RecipeProvider.
 package net.minecraft.data.recipes;
 
-import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.Consumer;
-
-import com.google.gson.JsonObject;
 
 import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
@@ -28,16 +25,14 @@ public abstract class RecipeProvider implements DataProvider {
     protected abstract void m_245200_(Consumer<FinishedRecipe> writer);
 
     @Override
-    public void run() throws IOException {
-        Map<ResourceLocation, JsonObject> recipes = new LinkedHashMap<>();
+    public void run() {
+        Set<ResourceLocation> ids = new HashSet<>();
         m_245200_(recipe -> {
-            if (recipes.putIfAbsent(recipe.id(), recipe.json()) != null) {
+            if (!ids.add(recipe.id())) {
                 throw new IllegalStateException("Duplicate recipe " + recipe.id());
             }
+            output.write(PackType.SERVER_DATA, "recipes", recipe.id(), recipe.json());
         });
-        for (Map.Entry<ResourceLocation, JsonObject> recipe : recipes.entrySet()) {
-            output.write(PackType.SERVER_DATA, "recipes", recipe.getKey(), recipe.getValue());
-        }
     }
 
     protected static String m_176602_(ItemLike item) {

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's ShapedRecipeBuilder.
 package net.minecraft.data.recipes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -12,10 +9,13 @@ import net.minecraft.world.level.ItemLike;
 
 public class ShapedRecipeBuilder extends RecipeBuilder {
     private final JsonArray pattern = new JsonArray();
-    private final Map<Character, Ingredient> key = new LinkedHashMap<>();
+    private final JsonObject key = new JsonObject();
 
     private ShapedRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
-        super("minecraft:crafting_shaped", category, result, count);
+        super("minecraft:crafting_shaped", category, result);
+        json.add("pattern", pattern);
+        json.add("key", key);
+        json.add("result", result(count));
     }
 
     public static ShapedRecipeBuilder m_246608_(RecipeCategory category, ItemLike result, int count) {
@@ -32,16 +32,7 @@ public class ShapedRecipeBuilder extends RecipeBuilder {
     }
 
     public ShapedRecipeBuilder m_126127_(Character symbol, ItemLike item) {
-        key.put(symbol, Ingredient.m_43929_(item));
+        key.add(symbol.toString(), Ingredient.m_43929_(item).json());
         return this;
-    }
-
-    @Override
-    protected void write(JsonObject json) {
-        JsonObject keys = new JsonObject();
-        key.forEach((symbol, ingredient) -> keys.add(symbol.toString(), ingredient.toJson()));
-        json.add("pattern", pattern);
-        json.add("key", keys);
-        json.add("result", result());
     }
 }

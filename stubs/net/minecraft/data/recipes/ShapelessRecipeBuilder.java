@@ -2,7 +2,6 @@
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -13,7 +12,9 @@ public class ShapelessRecipeBuilder extends RecipeBuilder {
     private final JsonArray ingredients = new JsonArray();
 
     private ShapelessRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
-        super("minecraft:crafting_shapeless", category, result, count);
+        super("minecraft:crafting_shapeless", category, result);
+        json.add("ingredients", ingredients);
+        json.add("result", result(count));
     }
 
     public static ShapelessRecipeBuilder m_246517_(RecipeCategory category, ItemLike result, int count) {
@@ -25,18 +26,12 @@ public class ShapelessRecipeBuilder extends RecipeBuilder {
     }
 
     public ShapelessRecipeBuilder m_206419_(TagKey<Item> tag) {
-        ingredients.add(Ingredient.of(tag).toJson());
+        ingredients.add(Ingredient.of(tag).json());
         return this;
     }
 
     public ShapelessRecipeBuilder m_126209_(ItemLike item) {
-        ingredients.add(Ingredient.m_43929_(item).toJson());
+        ingredients.add(Ingredient.m_43929_(item).json());
         return this;
-    }
-
-    @Override
-    protected void write(JsonObject json) {
-        json.add("ingredients", ingredients);
-        json.add("result", result());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ExistingFileHelper: files in the mod's resource folder or tracked as generated.
+// Stand-in for Forge's ExistingFileHelper.
 package net.minecraftforge.common.data;
 
 import java.nio.file.Files;
@@ -18,15 +18,11 @@ public class ExistingFileHelper {
     }
 
     public void trackGenerated(ResourceLocation loc, PackType type, String suffix, String prefix) {
-        generated.add(path(loc, type, suffix, prefix));
+        generated.add(type.path(loc, prefix, suffix));
     }
 
     public boolean exists(ResourceLocation loc, PackType type, String suffix, String prefix) {
-        String path = path(loc, type, suffix, prefix);
+        String path = type.path(loc, prefix, suffix);
         return generated.contains(path) || Files.exists(resources.resolve(path));
-    }
-
-    private static String path(ResourceLocation loc, PackType type, String suffix, String prefix) {
-        return type.directory + "/" + loc.namespace() + "/" + prefix + "/" + loc.path() + suffix;
     }
 }

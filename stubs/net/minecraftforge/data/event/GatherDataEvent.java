@@ -1,25 +1,10 @@
-// Stand-in for Forge's GatherDataEvent, as the data run posts it.
+// Stand-in for Forge's GatherDataEvent.
 package net.minecraftforge.data.event;
 
 import net.minecraft.data.DataGenerator;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
-public class GatherDataEvent {
-    private final DataGenerator generator;
-    private final ExistingFileHelper existingFileHelper;
-
-    public GatherDataEvent(DataGenerator generator, ExistingFileHelper existingFileHelper) {
-        this.generator = generator;
-        this.existingFileHelper = existingFileHelper;
-    }
-
-    public DataGenerator getGenerator() {
-        return generator;
-    }
-
-    public ExistingFileHelper getExistingFileHelper() {
-        return existingFileHelper;
-    }
+public record GatherDataEvent(DataGenerator getGenerator, ExistingFileHelper getExistingFileHelper) {
 
     public boolean includeServer() {
         return true;

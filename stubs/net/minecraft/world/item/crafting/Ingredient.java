@@ -1,39 +1,33 @@
-// Stand-in for Minecraft's Ingredient: items or a tag, as recipe JSON.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Ingredient {
-    private final JsonElement json;
-
-    private Ingredient(JsonElement json) {
-        this.json = json;
-    }
+public record Ingredient(JsonElement json) {
 
     public static Ingredient m_43929_(ItemLike... items) {
         JsonArray array = new JsonArray();
         for (ItemLike item : items) {
-            JsonObject entry = new JsonObject();
-            entry.addProperty("item", ForgeRegistries.ITEMS.getKey(item.m_5456_()).toString());
-            array.add(entry);
+            array.add(entry("item", ForgeRegistries.ITEMS.getKey(item.m_5456_())));
         }
         return new Ingredient(array.size() == 1 ? array.get(0) : array);
     }
 
     public static Ingredient of(TagKey<Item> tag) {
-        JsonObject entry = new JsonObject();
-        entry.addProperty("tag", tag.location().toString());
-        return new Ingredient(entry);
+        return new Ingredient(entry("tag", tag.location()));
     }
 
-    public JsonElement toJson() {
-        return json;
+    private static JsonObject entry(String key, ResourceLocation id) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty(key, id.toString());
+        return entry;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeSerializer: its id names the recipe type.
+// Stand-in for Minecraft's RecipeSerializer.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.resources.ResourceLocation;

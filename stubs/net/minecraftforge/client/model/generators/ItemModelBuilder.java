@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemModelBuilder: an item model as JSON.
+// Stand-in for Forge's ItemModelBuilder.
 package net.minecraftforge.client.model.generators;
 
 import com.google.gson.JsonArray;
@@ -51,11 +51,6 @@ public class ItemModelBuilder {
         private final JsonObject predicate = new JsonObject();
         private final JsonObject override = new JsonObject();
 
-        OverrideBuilder() {
-            override.add("predicate", predicate);
-            overrides.add(override);
-        }
-
         public OverrideBuilder model(ModelFile model) {
             override.addProperty("model", model.location().toString());
             return this;
@@ -67,6 +62,8 @@ public class ItemModelBuilder {
         }
 
         public ItemModelBuilder end() {
+            override.add("predicate", predicate);
+            overrides.add(override);
             return ItemModelBuilder.this;
         }
     }

@@ -1,7 +1,6 @@
-// Stand-in for Forge's ItemModelProvider: writes assets/<ns>/models/<path>.json.
+// Stand-in for Forge's ItemModelProvider.
 package net.minecraftforge.client.model.generators;
 
-import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -46,10 +45,8 @@ public abstract class ItemModelProvider implements DataProvider {
     }
 
     @Override
-    public void run() throws IOException {
+    public void run() {
         registerModels();
-        for (Map.Entry<ResourceLocation, ItemModelBuilder> model : models.entrySet()) {
-            output.write(PackType.CLIENT_RESOURCES, "models", model.getKey(), model.getValue().toJson());
-        }
+        models.forEach((id, model) -> output.write(PackType.CLIENT_RESOURCES, "models", id, model.toJson()));
     }
 }
