@@ -59,7 +59,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126130_("XXX")
                 .m_126127_('X', ModItems.COPPER_NUGGET.get())
                 .m_126132_(m_176602_(ModItems.COPPER_NUGGET.get()), m_125977_(ModItems.COPPER_NUGGET.get()))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "ncraftables:copper_ingot_from_copper_nugget");
 
         // Nine fragments make one of the result. It pairs with the 1:9 shapeless recipe below.
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, Items.f_42415_)
@@ -68,7 +68,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126130_("XXX")
                 .m_126127_('X', ModItems.DIAMOND_FRAGMENT.get())
                 .m_126132_(m_176602_(ModItems.DIAMOND_FRAGMENT.get()), m_125977_(ModItems.DIAMOND_FRAGMENT.get()))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "ncraftables:diamond_from_diamond_fragment");
 
         // The four recipes that use the same X ingredient differ only in shape. A shape change can
         // make two of them collide.
@@ -181,7 +181,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126209_(ModItems.SAP.get())
                 .m_126209_(ModItems.SAP.get())
                 .m_126132_(m_176602_(ModItems.SAP.get()), m_125977_(ModItems.SAP.get()))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "ncraftables:slime_ball_from_sap");
 
         // These four recipes share the second ingredient and each swap a different first
         // ingredient.

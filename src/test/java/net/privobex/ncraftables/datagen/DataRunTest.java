@@ -2,6 +2,7 @@ package net.privobex.ncraftables.datagen;
 
 import static com.google.gson.JsonParser.parseString;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -71,6 +72,9 @@ class DataRunTest {
                 out, "data/minecraft/recipes/ancient_debris.json");
         assertWrote("{type: 'minecraft:crafting_shapeless', category: 'misc', ingredients: [{tag: 'minecraft:saplings'}],"
                 + " result: {item: 'ncraftables:sap', count: 1}}", out, "data/ncraftables/recipes/sap.json");
+        for (String vanillaId : List.of("copper_ingot", "diamond", "slime_ball")) {
+            assertFalse(Files.exists(out.resolve("data/minecraft/recipes/" + vanillaId + ".json")), vanillaId);
+        }
     }
 
     @Test
