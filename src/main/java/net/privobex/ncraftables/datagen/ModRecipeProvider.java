@@ -232,7 +232,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      */
     protected static void m_245809_(Consumer<FinishedRecipe> pFinishedRecipeConsumer, RecipeSerializer<? extends AbstractCookingRecipe> pCookingSerializer, List<ItemLike> pIngredients, RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTime, String pGroup, String pRecipeName) {
         for (ItemLike itemlike : pIngredients) {
-            SimpleCookingRecipeBuilder.m_247607_(Ingredient.m_43929_(new ItemLike[]{itemlike}), pCategory, pResult, pExperience, pCookingTime, pCookingSerializer)
+            SimpleCookingRecipeBuilder.m_247607_(Ingredient.m_43929_(itemlike), pCategory, pResult, pExperience, pCookingTime, pCookingSerializer)
                     .m_126145_(pGroup)
                     .m_126132_(m_176602_(itemlike), m_125977_(itemlike))
                     .m_176500_(pFinishedRecipeConsumer, "ncraftables:" + m_176632_(pResult) + pRecipeName + "_" + m_176632_(itemlike));
