@@ -132,7 +132,7 @@ public class ModItemModelProvider extends ItemModelProvider {
      * texture is set here.
      */
     public void evenSimplerBlockItem(RegistryObject<Block> block) {
-        this.withExistingParent("ncraftables" + ":" + ForgeRegistries.BLOCKS.getKey(block.get()).m_135815_(),
+        this.withExistingParent("ncraftables:" + ForgeRegistries.BLOCKS.getKey(block.get()).m_135815_(),
                 this.modLoc("block/" + ForgeRegistries.BLOCKS.getKey(block.get()).m_135815_()));
     }
 
